@@ -35,12 +35,12 @@ public class CommandTa implements CommandExecutor {
 				if ((args[0].equalsIgnoreCase("listcolor")) || (args[0].equalsIgnoreCase("colorlist"))) {
 					player.sendMessage(ChatColor.AQUA + "==Color Permissions-Nods==");
 					player.sendMessage(ChatColor.AQUA + "Tablist.Aqua  ");
-					player.sendMessage(ChatColor.DARK_RED + "Tablist.red  ");
+					player.sendMessage(ChatColor.DARK_RED + "Tablist.DarkRed  ");
 					player.sendMessage(ChatColor.GREEN + "Tablist.green  ");
 					player.sendMessage(ChatColor.BLUE + "Tablist.Blue  ");
 					player.sendMessage(ChatColor.YELLOW + "Tablist.yellow  ");
 					player.sendMessage(ChatColor.DARK_PURPLE + "Tablist.DarkPurple ");
-					player.sendMessage("§9Tablist.Indio");
+					player.sendMessage("§9Tablist.Indigo");
 					player.sendMessage(ChatColor.BLACK + "Tablist.BLACK");
 					player.sendMessage(ChatColor.GRAY + "Tablist.grey");
 					
