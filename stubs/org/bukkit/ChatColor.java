@@ -2,12 +2,8 @@
 package org.bukkit;
 
 public enum ChatColor {
-	BLACK('0'), DARK_RED('4'), DARK_PURPLE('5'), GRAY('7'), DARK_GRAY('8'), BLUE('9'), GREEN('a'), AQUA('b'), RED('c'), YELLOW('e');
-	private final char code;
-	ChatColor(char code) {
-		this.code = code;
-	}
+	BLACK, DARK_RED, DARK_PURPLE, GRAY, DARK_GRAY, BLUE, GREEN, AQUA, RED, YELLOW;
 	public String toString() {
-		return "§" + code;
+		return "§" + "045789abce".charAt(ordinal());
 	}
 }

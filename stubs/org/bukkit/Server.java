@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -27,7 +28,8 @@ public class Server {
 			commands.put(settings.get("aliases"), command);
 		});
 		plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
-		plugin.init(this, new PluginDescriptionFile((String) yml.get("name"), (String) yml.get("version")));
+		plugin.server = this;
+		plugin.description = new PluginDescriptionFile((String) yml.get("name"), (String) yml.get("version"));
 		plugin.onEnable();
 	}
 	public Server getPluginManager() {
@@ -46,8 +48,8 @@ public class Server {
 			}
 		}
 	}
-	public void dispatchCommand(Player player, String label, String... args) {
-		getPluginCommand(label).execute(player, label, args);
+	public void dispatchCommand(CommandSender sender, String label, String... args) {
+		getPluginCommand(label).execute(sender, label, args);
 	}
 	public static void main(String[] args) throws Exception {
 		Server server = new Server();

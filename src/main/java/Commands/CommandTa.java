@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CommandTa implements CommandExecutor {
 
@@ -12,8 +11,8 @@ public class CommandTa implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
-		Player player = null;
-		player = (Player)sender;
+		CommandSender player = null;
+		player = sender;
 		player.getName();
 
 		

@@ -10,14 +10,10 @@ import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
 	private final FileConfiguration config = new FileConfiguration();
-	private Server server;
-	private PluginDescriptionFile description;
+	public Server server;
+	public PluginDescriptionFile description;
 	public abstract void onEnable();
 	public abstract void onDisable();
-	public void init(Server server, PluginDescriptionFile description) {
-		this.server = server;
-		this.description = description;
-	}
 	public Server getServer() {
 		return server;
 	}

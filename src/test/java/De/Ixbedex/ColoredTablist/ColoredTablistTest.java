@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
@@ -23,11 +24,11 @@ public class ColoredTablistTest {
 	public void commandsNeedThePermission() throws Exception {
 		Server server = new Server();
 		Player bob = new Player("Bob", "");
-		Player alice = new Player("Alice", "Tablist.commands");
+		CommandSender console = new CommandSender("CONSOLE", "Tablist.commands");
 		server.dispatchCommand(bob, "tablist");
-		server.dispatchCommand(alice, "ta", "version");
+		server.dispatchCommand(console, "ta", "version");
 		assertEquals(List.of("§cYou don't have permissions!"), bob.messages);
-		assertEquals(List.of("§3[ColoredTablist] §2Version 3.0"), alice.messages);
+		assertEquals(List.of("§3[ColoredTablist] §2Version 3.0"), console.messages);
 	}
 
 	@Test
