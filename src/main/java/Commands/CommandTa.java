@@ -11,8 +11,7 @@ public class CommandTa implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
-		CommandSender player = null;
-		player = sender;
+		CommandSender player = sender;
 		player.getName();
 
 		
