@@ -12,7 +12,6 @@ public class CommandTa implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
 		CommandSender player = sender;
-		player.getName();
 
 		
 		if(cmd.getName().equalsIgnoreCase("Tablist") || cmd.getName().equalsIgnoreCase("Ta")){
